@@ -35,6 +35,9 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Mod element for the bedrock giant entity; 43 is the sort order passed to the element base.
+ */
 @Elementsminecraft_infinity.ModElement.Tag
 public class MCreatorBedrockgiant extends Elementsminecraft_infinity.ModElement {
 	/**
@@ -83,6 +86,9 @@ public class MCreatorBedrockgiant extends Elementsminecraft_infinity.ModElement 
 					}
 				});
 	}
+	/**
+	 * Hostile mob; it ignores arrow, potion, fall, cactus and drowning-type damage listed below.
+	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);

@@ -10,6 +10,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
+ * Crafting procedure for the magician's table. It checks each recipe in a fixed order against the
+ * player's inventory, so one call can run several recipes in a row.
  * Registers this procedure as a mod element. The class holds no state; all work happens in the
  * static executeProcedure.
  */

@@ -9,6 +9,9 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+/**
+ * Adds a biome and enters it into world generation.
+ */
 @Elementsminecraft_infinity.ModElement.Tag
 public class MCreatorPebbledGrassBiome extends Elementsminecraft_infinity.ModElement {
 	/**
@@ -39,6 +42,9 @@ public class MCreatorPebbledGrassBiome extends Elementsminecraft_infinity.ModEle
 	}
 
 	static class BiomeGenCustom extends Biome {
+		/**
+		 * Properties: base height 0.6, height variation 0.1, temperature 0.2, rainfall 0.7.
+		 */
 		public BiomeGenCustom() {
 			super(new Biome.BiomeProperties("Pebbled Grass Biome").func_185395_b(0.6f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.7f));
 			setRegistryName("pebbledgrassbiome");

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain behaviour for what the mod calls.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	private final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.field_150933_b = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	public float func_150931_i() {
+		return field_150933_b.func_78000_c();
+	}
+
+	public String func_150932_j() {
+		return field_150933_b.toString();
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_150933_b.func_77995_e();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain behaviour for what the mod calls.
+package net.minecraft.world;
+
+public class World {
+	public final WorldProvider field_73011_w;
+
+	public World(WorldProvider provider) {
+		this.field_73011_w = provider;
+	}
+}
