@@ -8,6 +8,10 @@ import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -61,6 +65,23 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	/** The hook the host calls when the item hits an entity; true when the hit was handled. */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	/** The hook the host calls when a player crafts or smelts the item. */
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	/** The hook the host calls each tick for the item in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+	}
+
+	/** The hook the host calls each tick for the armour piece a player wears. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {

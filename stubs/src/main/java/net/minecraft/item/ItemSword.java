@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): plain behaviour for what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class ItemSword extends Item {
 	private final Item.ToolMaterial field_150933_b;
 
@@ -16,6 +18,13 @@ public class ItemSword extends Item {
 
 	public String func_150932_j() {
 		return field_150933_b.toString();
+	}
+
+	/** A hit wears the sword by one use. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
 	}
 
 	@Override

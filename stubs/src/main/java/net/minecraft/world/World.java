@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 public class World {
 	public final WorldProvider field_73011_w;
+	public boolean field_72995_K;
 
 	public World(WorldProvider provider) {
 		this.field_73011_w = provider;

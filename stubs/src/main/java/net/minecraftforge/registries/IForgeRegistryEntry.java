@@ -27,6 +27,10 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(name));
 		}
 
+		public final T setRegistryName(String modID, String name) {
+			return setRegistryName(new ResourceLocation(modID, name));
+		}
+
 		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -19,6 +21,10 @@ public class GameRegistry {
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
 		worldGenerators.add(generator);
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
 	/** Runs every registered generator over one chunk, with a random seeded from the world and chunk. */
