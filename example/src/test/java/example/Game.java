@@ -7,11 +7,11 @@ import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The mod started once per test run, as the example starts it. */
-final class Game {
+/** The mod started once per test run, as the example starts it; test classes extend it so that it starts first. */
+class Game {
 	static final minecraft_infinity MOD;
 
 	static {
@@ -23,7 +23,7 @@ final class Game {
 	}
 
 	static World overworld() {
-		return new World(new WorldProvider(0));
+		return new World(DimensionManager.createProviderFor(0));
 	}
 
 	static EntityPlayerMP player() {

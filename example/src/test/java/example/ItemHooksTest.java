@@ -2,7 +2,6 @@ package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,10 +31,9 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-class ItemHooksTest {
+class ItemHooksTest extends Game {
 	@Test
 	void eggAndCornSmelt() {
-		assertNotNull(Game.MOD);
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack omlet = furnace.func_151395_a(new ItemStack(Items.field_151110_aK));
 		assertSame(MCreatorOmlet.block, omlet.func_77973_b());

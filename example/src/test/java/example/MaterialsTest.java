@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 
-class MaterialsTest {
+class MaterialsTest extends Game {
 	@Test
 	void toolsCarryTheirMaterialAndToolClass() {
 		ItemTool pick = (ItemTool) MCreatorBonePickax.block;

@@ -21,7 +21,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 
-class StartTest {
+class StartTest extends Game {
 	@Test
 	void startBuildsElementsInSortOrderAndFillsHolders() {
 		assertSame(Game.MOD, minecraft_infinity.instance);

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): plain behaviour for what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -8,6 +10,7 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public float field_70177_z;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	private int fireTicks;
@@ -29,6 +32,11 @@ public class Entity {
 
 	public boolean func_70027_ad() {
 		return !field_70178_ae && fireTicks > 0;
+	}
+
+	/** The horizontal direction the entity faces, from its yaw. */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176731_b(MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
 	public void func_70071_h_() {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): plain behaviour for what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 
 /** A count of one item, with its damage (or metadata); the empty stack holds nothing. */
@@ -16,6 +17,18 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
+	}
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int damage) {
+		this(Item.func_150898_a(block), count, damage);
 	}
 
 	public ItemStack(Item item, int count, int damage) {

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain behaviour for what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		Item.BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}
