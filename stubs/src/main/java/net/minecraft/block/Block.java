@@ -2,16 +2,20 @@
 package net.minecraft.block;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -164,6 +168,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
 		return false;
+	}
+
+	/** The hook the host calls when a player right-clicks the block; true when the click was used. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** Adds the block item's tooltip lines. */
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
 	/** The hook the host calls when an entity walks on the block. */

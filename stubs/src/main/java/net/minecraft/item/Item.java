@@ -3,15 +3,20 @@ package net.minecraft.item;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -53,6 +58,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
+	public Item func_77625_d(int maxStackSize) {
+		field_77777_bU = maxStackSize;
+		return this;
+	}
+
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -84,6 +94,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** The hook the host calls each tick for the item in an entity's inventory. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+	}
+
+	/** The hook the host calls when a player right-clicks with the item. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** Adds the item's tooltip lines. */
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
 	/** The hook the host calls each tick for the armour piece a player wears. */

@@ -1,7 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): plain behaviour for what the mod calls.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -9,6 +13,12 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
 		Item.BLOCK_TO_ITEM.put(block, this);
+	}
+
+	/** The block's tooltip is the item's. */
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+		field_150939_a.func_190948_a(stack, world, tooltip, flag);
 	}
 
 	public Block func_179223_d() {

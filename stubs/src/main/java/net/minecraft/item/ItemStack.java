@@ -57,6 +57,19 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public int func_77976_d() {
+		return item == null ? 64 : item.func_77639_j();
+	}
+
+	/** Same item and damage. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item && damage == other.damage;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}
