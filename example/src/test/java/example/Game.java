@@ -50,6 +50,54 @@ class Game {
 		return out.toString();
 	}
 
+	/** A field of an object that the test may not see otherwise. */
+	static Object read(Object target, String name) {
+		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass())
+			try {
+				java.lang.reflect.Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(target);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		throw new IllegalArgumentException("No field " + name);
+	}
+
+	/** Creates the mod's entity registered under the name, in the world. */
+	static net.minecraft.entity.Entity spawn(String name, World world, double x, double y, double z) {
+		net.minecraft.entity.Entity entity = ForgeRegistries.ENTITIES
+				.getValue(new ResourceLocation("minecraft_infinity", name)).newInstance(world);
+		entity.func_70012_b(x, y, z, 0, 0);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	/** The entities of the type in the world. */
+	static <T> java.util.List<T> all(World world, Class<T> type) {
+		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast)
+				.collect(java.util.stream.Collectors.toList());
+	}
+
+	/** The mod's procedure of that name (without MCreator), as the mod's code calls it. */
+	@SuppressWarnings("unchecked")
+	static java.util.function.Consumer<java.util.HashMap<String, Object>> procedure(String name) {
+		try {
+			java.lang.reflect.Method method = Class.forName("net.mcreator.minecraft_infinity.MCreator" + name)
+					.getMethod("executeProcedure", java.util.HashMap.class);
+			return dependencies -> {
+				try {
+					method.invoke(null, dependencies);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft_infinity", name));
 	}

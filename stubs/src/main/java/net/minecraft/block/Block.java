@@ -82,6 +82,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
+		return field_149764_J == Material.field_151588_w ? 0.98F : 0.6F;
+	}
+
 	public SoundType func_185467_w() {
 		return soundType;
 	}

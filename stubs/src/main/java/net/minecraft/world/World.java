@@ -5,9 +5,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
@@ -20,6 +26,51 @@ public class World implements IBlockAccess {
 
 	public World(WorldProvider provider) {
 		this.field_73011_w = provider;
+	}
+
+	public final Random field_73012_v = new Random();
+	public final List<Entity> field_73007_j = new ArrayList<>();
+
+	public boolean func_72942_c(Entity lightning) {
+		field_73007_j.add(lightning);
+		return true;
+	}
+
+	/** Sounds are not played by the stand-in. */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound,
+			SoundCategory category, float volume, float pitch) {
+	}
+
+	/** Particles are not shown by the stand-in. */
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
+			double zSpeed, int... parameters) {
+	}
+
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, damagesTerrain);
+		explosion.func_77278_a();
+		return explosion;
+	}
+
+	/** Whether no other living entity's box meets the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
+
+	/** The boxes of the solid blocks that the box meets. */
+	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
+		List<AxisAlignedBB> boxes = new ArrayList<>();
+		for (Map.Entry<BlockPos, IBlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			AxisAlignedBB blockBox = new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
+					pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+			if (block.getValue().func_177230_c().func_149688_o(block.getValue()).func_76230_c() && blockBox.func_72326_a(box))
+				boxes.add(blockBox);
+		}
+		return boxes;
 	}
 
 	public boolean func_72838_d(Entity entity) {

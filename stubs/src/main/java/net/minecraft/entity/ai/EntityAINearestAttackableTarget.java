@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain behaviour for what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** A task the mob keeps; the stand-in does not run it. */
+public class EntityAINearestAttackableTarget<T extends net.minecraft.entity.Entity> extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
+	}
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
