@@ -42,7 +42,8 @@ class ItemHooksTest extends Game {
 		ItemStack popcorn = furnace.func_151395_a(new ItemStack(MCreatorCorn.block));
 		assertSame(MCreatorPopcorn.block, popcorn.func_77973_b());
 		assertEquals(2, popcorn.func_190916_E());
-		assertTrue(MCreatorPopcorn.block instanceof ItemFood);
+		assertEquals(4, ((ItemFood) MCreatorPopcorn.block).func_150905_g(popcorn));
+		assertEquals(6, ((ItemFood) MCreatorOmlet.block).func_150905_g(omlet));
 	}
 
 	@Test

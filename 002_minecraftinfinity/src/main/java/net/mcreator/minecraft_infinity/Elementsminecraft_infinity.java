@@ -6,12 +6,19 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -89,6 +96,26 @@ public class Elementsminecraft_infinity implements IWorldGenerator {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		/**
+		 * Grants the mod's advancement with this id to the entity when it is a player: each of its
+		 * remaining criteria through the player's advancements, the 1.12.2 way. An advancement
+		 * already done is left as it is; any other entity, or none, gets nothing.
+		 */
+		protected static void grantAdvancement(Entity entity, String id) {
+			if (entity instanceof EntityPlayerMP) {
+				Advancement _adv = ((MinecraftServer) ((EntityPlayerMP) entity).field_71133_b).func_191949_aK()
+						.func_192778_a(new ResourceLocation("minecraft_infinity", id));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
 		}
 
 		@Override

@@ -1,14 +1,8 @@
 package net.mcreator.minecraft_infinity;
 
 import java.util.HashMap;
-import java.util.Iterator;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 
 @Elementsminecraft_infinity.ModElement.Tag
 public class MCreatorAwhatPro extends Elementsminecraft_infinity.ModElement {
@@ -17,8 +11,8 @@ public class MCreatorAwhatPro extends Elementsminecraft_infinity.ModElement {
 	}
 
 	/**
-	 * Runs when a player ("entity") mounts a porse. Grants the advancement minecraft_infinity:awhat to "entity" when it is a player;
-	 * an advancement already done is left as it is.
+	 * Runs when a player ("entity") mounts a porse. Grants the advancement
+	 * minecraft_infinity:awhat to "entity" when it is a player.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -26,17 +20,6 @@ public class MCreatorAwhatPro extends Elementsminecraft_infinity.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((MinecraftServer) ((EntityPlayerMP) entity).field_71133_b).func_191949_aK()
-					.func_192778_a(new ResourceLocation("minecraft_infinity:awhat"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
-				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
-				}
-			}
-		}
+		grantAdvancement(entity, "awhat");
 	}
 }

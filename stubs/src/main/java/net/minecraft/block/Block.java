@@ -73,10 +73,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	protected Block func_149672_a(SoundType sound) {
 		soundType = sound;
 		return this;
@@ -134,10 +130,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected Block func_149715_a(float value) {
 		lightValue = (int) (15.0F * value);
 		return this;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return lightValue;
 	}
 
 	protected Block func_149713_g(int opacity) {

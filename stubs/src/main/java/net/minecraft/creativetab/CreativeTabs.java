@@ -14,7 +14,4 @@ public class CreativeTabs {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
 }

@@ -174,10 +174,6 @@ public class Entity {
 	public void func_184203_c(EntityPlayerMP player) {
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	public EntityItem func_145779_a(Item item, int size) {
 		return func_70099_a(new ItemStack(item, size, 0), 0.0F);
 	}

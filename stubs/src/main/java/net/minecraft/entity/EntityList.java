@@ -8,16 +8,10 @@ import net.minecraft.util.ResourceLocation;
 
 /** The names of the registered entity classes. */
 public class EntityList {
-	private static final Map<Class<? extends Entity>, ResourceLocation> keys = new HashMap<>();
 	private static final Map<Class<? extends Entity>, String> names = new HashMap<>();
 
-	public static void register(Class<? extends Entity> type, ResourceLocation key, String name) {
-		keys.put(type, key);
+	public static void register(Class<? extends Entity> type, String name) {
 		names.put(type, name);
-	}
-
-	public static ResourceLocation func_191301_a(Entity entity) {
-		return keys.get(entity.getClass());
 	}
 
 	public static String func_191302_a(Entity entity) {

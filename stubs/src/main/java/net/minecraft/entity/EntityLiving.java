@@ -16,7 +16,6 @@ public class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h;
 	private boolean noAI;
 	private boolean persistenceRequired;
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -37,16 +36,8 @@ public class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {
@@ -59,14 +50,6 @@ public class EntityLiving extends EntityLivingBase {
 
 	public boolean func_70058_J() {
 		return field_70170_p.func_72917_a(func_174813_aQ(), this);
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		attackTarget = target;
 	}
 
 	protected Item func_146068_u() {

@@ -23,8 +23,6 @@ public class EntityLivingBase extends Entity {
 	protected boolean field_70729_aU;
 	protected EntityPlayer field_70717_bb;
 	private EntityLivingBase revengeTarget;
-	public float field_70702_br;
-	public float field_70701_bs;
 	public float field_191988_bg;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq;
@@ -68,10 +66,6 @@ public class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0.0F;
-	}
-
 	public java.util.Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -104,10 +98,6 @@ public class EntityLivingBase extends Entity {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
-	}
-
 	/** Who made this entity take its damage: a player if one hit it, else what it would take revenge on. */
 	public EntityLivingBase func_94060_bK() {
 		return field_70717_bb != null ? field_70717_bb : revengeTarget;
@@ -135,10 +125,6 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EntityEquipmentSlot.OFFHAND);
 	}
 
 	public float func_70689_ay() {

@@ -16,10 +16,6 @@ public class ItemSword extends Item {
 		return field_150933_b.func_78000_c();
 	}
 
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
-
 	/** A hit wears the sword by one use. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -10,23 +10,16 @@ import net.minecraft.entity.projectile.EntityArrow;
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
 	private boolean fireDamage;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
@@ -58,10 +51,6 @@ public class DamageSource {
 
 	public boolean func_76347_k() {
 		return fireDamage;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
 	}
 
 	/** The entity that dealt the damage directly, such as an arrow. */

@@ -2,25 +2,19 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN(0, 1, -1), UP(1, 0, -1), NORTH(2, 3, 2), SOUTH(3, 2, 0), WEST(4, 5, 1), EAST(5, 4, 3);
+	DOWN(0, 1), UP(1, 0), NORTH(2, 3), SOUTH(3, 2), WEST(4, 5), EAST(5, 4);
 
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 	private final int index;
 	private final int opposite;
-	private final int horizontalIndex;
 
-	EnumFacing(int index, int opposite, int horizontalIndex) {
+	EnumFacing(int index, int opposite) {
 		this.index = index;
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 	}
 
 	public int func_176745_a() {
 		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
 	}
 
 	public EnumFacing func_176734_d() {

@@ -20,7 +20,4 @@ public class SoundEvent {
 		this.field_187506_b = name;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
 }

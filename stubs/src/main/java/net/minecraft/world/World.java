@@ -91,7 +91,4 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
 }

@@ -46,7 +46,4 @@ public class Fluid {
 		return density;
 	}
 
-	public final int getViscosity() {
-		return viscosity;
-	}
 }

@@ -40,37 +40,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
 
 	public Biome(BiomeProperties properties) {
 		this.biomeName = properties.name;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
 	}
 
 	public String func_185359_l() {
 		return biomeName;
-	}
-
-	public final float func_185355_j() {
-		return baseHeight;
-	}
-
-	public final float func_185360_m() {
-		return heightVariation;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return rainfall;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {

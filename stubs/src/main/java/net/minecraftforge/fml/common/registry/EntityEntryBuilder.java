@@ -53,7 +53,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(entityClass, name);
 		entry.setRegistryName(id);
 		entry.setEgg(egg);
-		EntityList.register(entityClass, id, name);
+		EntityList.register(entityClass, name);
 		EntityRegistry.track(entityClass, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates);
 		return entry;
 	}
