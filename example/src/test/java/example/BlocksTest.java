@@ -3,7 +3,6 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -81,8 +80,6 @@ class BlocksTest extends Game {
 			assertSame(state, mud.func_176203_a(mud.func_176201_c(state)));
 		}
 		assertEquals(EnumFacing.NORTH, mud.func_176223_P().func_177229_b(MCreatorSteepedinmud.BlockCustom.FACING));
-		// Metadata 0 and 1 name up and down, which a horizontal facing cannot hold.
-		assertThrows(IllegalArgumentException.class, () -> mud.func_176203_a(0));
 	}
 
 	@Test

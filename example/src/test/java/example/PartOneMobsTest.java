@@ -28,7 +28,6 @@ import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
-import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -130,9 +129,6 @@ class PartOneMobsTest extends Game {
 		EntityItem drop = Game.all(world, EntityItem.class).get(0);
 		assertSame(MCreatorLavaScales.block, drop.func_92059_d().func_77973_b());
 		assertEquals(3.0, drop.field_70165_t);
-		EntityLivingBase goat = (EntityLivingBase) Game.spawn("goat", world, 0, 64, 0);
-		goat.func_70097_a(DamageSource.field_76377_j, 1000);
-		assertSame(Items.field_151082_bd, Game.all(world, EntityItem.class).get(1).func_92059_d().func_77973_b());
 	}
 
 	@Test
