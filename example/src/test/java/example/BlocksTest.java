@@ -80,6 +80,8 @@ class BlocksTest extends Game {
 			assertSame(state, mud.func_176203_a(mud.func_176201_c(state)));
 		}
 		assertEquals(EnumFacing.NORTH, mud.func_176223_P().func_177229_b(MCreatorSteepedinmud.BlockCustom.FACING));
+		// metadata 0 and 1 name down and up, which a horizontal facing cannot hold
+		assertSame(mud.func_176223_P(), mud.func_176203_a(0));
 	}
 
 	@Test

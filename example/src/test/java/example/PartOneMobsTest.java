@@ -14,6 +14,8 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraft_infinity.*;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
@@ -21,6 +23,10 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySpider;
@@ -67,6 +73,12 @@ class PartOneMobsTest extends Game {
 			assertEquals(mob[3], created.func_110143_aJ(), (String) mob[0]);
 			assertEquals(mob[3], created.func_110138_aP());
 			assertFalse(created.field_70714_bg.field_75782_a.isEmpty());
+			// wandering and looking about must not interrupt a melee attack
+			for (EntityAITasks.EntityAITaskEntry attack : created.field_70714_bg.field_75782_a)
+				for (EntityAITasks.EntityAITaskEntry idle : created.field_70714_bg.field_75782_a)
+					if (attack.field_75733_a instanceof EntityAIAttackMelee
+							&& (idle.field_75733_a instanceof EntityAIWander || idle.field_75733_a instanceof EntityAILookIdle))
+						assertTrue(attack.field_75731_b < idle.field_75731_b, (String) mob[0]);
 		}
 	}
 
@@ -89,13 +101,28 @@ class PartOneMobsTest extends Game {
 		Biome swamp = Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"));
 		List<Biome.SpawnListEntry> creatures = swamp.func_76747_a(EnumCreatureType.CREATURE);
 		assertTrue(creatures.stream().anyMatch(e -> e.field_76300_b == MCreatorFrog.EntityCustom.class && e.field_76292_a == 8));
-		assertTrue(creatures.stream().anyMatch(e -> e.field_76300_b == MCreatorGoat.EntityCustom.class));
+		assertTrue(creatures.stream().anyMatch(e -> e.field_76300_b == MCreatorGoat.EntityCustom.class && e.field_76292_a == 1));
 		assertTrue(swamp.func_76747_a(EnumCreatureType.MONSTER).stream()
 				.anyMatch(e -> e.field_76300_b == MCreatorSasquach.EntityCustom.class && e.field_76299_d == 30));
 		// The goat spawns in every biome there is at init, the mod's own among them.
 		Biome pebbledGrass = MCreatorPebbledGrassBiome.biome;
 		assertTrue(pebbledGrass.func_76747_a(EnumCreatureType.CREATURE).stream()
 				.anyMatch(e -> e.field_76300_b == MCreatorGoat.EntityCustom.class));
+	}
+
+	@Test
+	void thePartsThatTurnPivotOnThemselves() {
+		Object[][] turning = {{new MCreatorGoat.ModelGoat(), "head"}, {new MCreatorGoatman.Modelgoat_man(), "head"},
+				{new MCreatorLavasnake.ModelSnake(), "Head"}, {new MCreatorShadowGoat.ModelShadowGoat(), "head"},
+				{new MCreatorSumoner.ModelSumoner(), "head"},
+				{new MCreatorSasquach.Modelsasquach(), "head", "LeftLeg", "RightLeg", "Rightarm", "leftarm"}};
+		for (Object[] model : turning)
+			for (int i = 1; i < model.length; i++) {
+				ModelBox box = ((ModelRenderer) Game.read(model[0], (String) model[i])).field_78804_l.get(0);
+				assertTrue(box.field_78252_a <= 0 && box.field_78248_d >= 0 && box.field_78250_b <= 0
+						&& box.field_78249_e >= 0 && box.field_78251_c <= 0 && box.field_78246_f >= 0,
+						model[0].getClass().getSimpleName() + "." + model[i]);
+			}
 	}
 
 	@Test

@@ -107,8 +107,8 @@ public class MCreatorDragon extends Elementsminecraft_infinity.ModElement {
 			field_70178_ae = true;
 			// Passing false keeps the mob despawnable under the usual rules for this setting.
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
@@ -119,9 +119,8 @@ public class MCreatorDragon extends Elementsminecraft_infinity.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityAgeable.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityAmbientCreature.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityAnimal.class, true, true));
-			// Shares priority 1 with the wander task on the same task list; when its mutex bits
-			// conflict with those of a running task, the scheduler does not interrupt an
-			// equal-priority task, so ranged attacks can wait until wandering ends.
+			// Priority 1 puts the ranged attack ahead of melee, and ahead of wandering and looking
+			// about, which it interrupts.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 

@@ -65,7 +65,7 @@ public class MCreatorGoat extends Elementsminecraft_infinity.ModElement {
 		// registered later are left out.
 		Biome[] mobsInBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight is 1 and group size runs from 1 to 2.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 1, 2, EnumCreatureType.CREATURE, mobsInBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 2, EnumCreatureType.CREATURE, mobsInBiomes);
 	}
 
 	/**
@@ -251,6 +251,14 @@ public class MCreatorGoat extends Elementsminecraft_infinity.ModElement {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
 		}
 
+		/** A kill by a player drops the rare item too, one time in 40 without looting. */
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return createChild(ageable);
@@ -322,14 +330,14 @@ public class MCreatorGoat extends Elementsminecraft_infinity.ModElement {
 			horns.field_78804_l.add(new ModelBox(horns, 12, 0, -5.0F, -26.0F, -16.0F, 2, 5, 2, 0.0F, false));
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Rotation is applied about the part's pivot at the origin, not about the head box, so
-			// the head tilts around the model root.
+			head.func_78793_a(0.0F, -16.0F, -6.0F);
+			// Rotation is applied about the part's pivot at the back of the head, where the neck
+			// meets it, so the head tilts there.
 			setRotationAngle(head, 0.2618F, 0.0F, 0.0F);
 			Goat.func_78792_a(head);
-			head.field_78804_l.add(new ModelBox(head, 48, 48, -6.0F, -25.0F, -20.0F, 12, 9, 14, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 59, 5, 6.0F, -25.0F, -11.0F, 4, 1, 4, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 59, 0, -10.0F, -25.0F, -11.0F, 4, 1, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 48, 48, -6.0F, -9.0F, -14.0F, 12, 9, 14, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 59, 5, 6.0F, -9.0F, -5.0F, 4, 1, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 59, 0, -10.0F, -9.0F, -5.0F, 4, 1, 4, 0.0F, false));
 
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(0.0F, 0.0F, 0.0F);

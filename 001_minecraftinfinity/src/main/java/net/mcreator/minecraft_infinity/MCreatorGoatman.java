@@ -102,12 +102,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70728_aV = 40;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers mean higher priority in each task list. Wander runs at 1, look-idle at
-			// 2, swim at 3 and melee at 6. Targeting runs at 4, retaliate on hurt, and at 5,
+			// Lower numbers mean higher priority in each task list. Swim runs at 3, melee at 6,
+			// wander at 7 and look-idle at 8. Targeting runs at 4, retaliate on hurt, and at 5,
 			// nearest player.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(5,
@@ -204,6 +204,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), (int) (1));
 		}
 
+		/** A kill by a player drops the rare item too, one time in 40 without looting. */
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * This returns false for every instance.
 		 */
@@ -267,8 +275,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			goatMan = new ModelRenderer(this);
 			// The root pivot sits at y 24, and the child parts hang from it with negative y
-			// values, so they extend upward from the feet. The highest box, the horn top at -63,
-			// sits well above a standard 32-unit biped.
+			// values, so they extend upward from the feet. The head turns at its neck, 44 up, and
+			// its horn top, at 63, sits well above a standard 32-unit biped.
 			goatMan.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			leftleg = new ModelRenderer(this);
@@ -301,13 +309,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			rightArm.field_78804_l.add(new ModelBox(rightArm, 0, 56, -13.0F, -43.0F, -2.0F, 5, 23, 6, 0.0F, false));
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78793_a(0.0F, -44.0F, 0.0F);
 			goatMan.func_78792_a(head);
-			head.field_78804_l.add(new ModelBox(head, 0, 31, -7.0F, -57.0F, -6.0F, 14, 13, 12, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 52, 41, -6.0F, -63.0F, 2.0F, 3, 6, 3, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 40, 36, -11.0F, -55.0F, 1.0F, 4, 1, 4, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 40, 31, 7.0F, -55.0F, 1.0F, 4, 1, 4, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 0, 31, 3.0F, -63.0F, 2.0F, 3, 6, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 31, -7.0F, -13.0F, -6.0F, 14, 13, 12, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 52, 41, -6.0F, -19.0F, 2.0F, 3, 6, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 40, 36, -11.0F, -11.0F, 1.0F, 4, 1, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 40, 31, 7.0F, -11.0F, 1.0F, 4, 1, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 31, 3.0F, -19.0F, 2.0F, 3, 6, 3, 0.0F, false));
 		}
 
 		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,

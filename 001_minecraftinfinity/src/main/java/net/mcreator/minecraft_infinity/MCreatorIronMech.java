@@ -95,10 +95,10 @@ public class MCreatorIronMech extends Elementsminecraft_infinity.ModElement {
 			field_70728_aV = 200;
 			field_70178_ae = true;
 			func_94061_f(false);
-			// Lower numbers run first when goals compete for the same slots; wandering has the
-			// highest priority here, and melee attack at 1.2x speed has the lowest.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run first when goals compete for the same slots; melee attack at 1.2x
+			// speed comes before wandering and looking about, so they cannot interrupt it.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targets whatever last hurt it; false means nearby allies are not alerted.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
@@ -191,6 +191,14 @@ public class MCreatorIronMech extends Elementsminecraft_infinity.ModElement {
 
 		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b(), 1);
+		}
+
+		/** A kill by a player drops the rare item too, one time in 40 without looting. */
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 
 		@Override

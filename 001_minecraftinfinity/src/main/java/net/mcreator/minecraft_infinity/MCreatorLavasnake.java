@@ -105,8 +105,8 @@ public class MCreatorLavasnake extends Elementsminecraft_infinity.ModElement {
 			this.func_94061_f(false);
 			// Marks the mob persistent, so it is not removed as the player moves away.
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target tasks: a hurt-by reply comes first, then animals, then players; a lower
 			// number means higher priority.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -114,7 +114,7 @@ public class MCreatorLavasnake extends Elementsminecraft_infinity.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityAnimal.class, true, true));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			// Melee is priority 6, below wander and look-idle, at a speed factor of 1.2, and it
+			// Melee is priority 6, ahead of wander and look-idle, at a speed factor of 1.2, and it
 			// keeps chasing without sight.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 		}
@@ -215,8 +215,8 @@ public class MCreatorLavasnake extends Elementsminecraft_infinity.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 22, 42, 31.0F, -7.0F, -5.0F, 3, 6, 8, 0.0F, false));
 			body.field_78804_l.add(new ModelBox(body, 38, 54, 34.0F, -6.0F, -4.0F, 3, 4, 6, 0.0F, false));
 			neck = new ModelRenderer(this);
-			// Neck pieces and the head share one pivot and are fanned out by Z rotations of 65, 80
-			// and 90 degrees to bend upward.
+			// The neck pieces share one pivot and are fanned out by Z rotations of 65, 80 and 90
+			// degrees to bend upward; the head turns at the top of the neck.
 			neck.func_78793_a(-19.0F, -7.0F, 0.0F);
 			setRotationAngle(neck, 0.0F, 0.0F, 1.1345F);
 			snake.func_78792_a(neck);
@@ -239,10 +239,10 @@ public class MCreatorLavasnake extends Elementsminecraft_infinity.ModElement {
 			neck4.field_78804_l.add(new ModelBox(neck4, 30, 35, -32.0F, -1.0F, 2.0F, 13, 1, 6, 0.0F, false));
 			neck4.field_78804_l.add(new ModelBox(neck4, 22, 28, -32.0F, -1.0F, -10.0F, 13, 1, 6, 0.0F, false));
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(-19.0F, -7.0F, 0.0F);
+			Head.func_78793_a(-19.0F, -32.0F, 0.0F);
 			snake.func_78792_a(Head);
-			Head.field_78804_l.add(new ModelBox(Head, 0, 28, -3.0F, -33.0F, -5.0F, 7, 8, 8, 0.0F, false));
-			Head.field_78804_l.add(new ModelBox(Head, 0, 44, -8.0F, -28.0F, -4.0F, 5, 3, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 28, -3.0F, -8.0F, -5.0F, 7, 8, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 44, -8.0F, -3.0F, -4.0F, 5, 3, 6, 0.0F, false));
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,

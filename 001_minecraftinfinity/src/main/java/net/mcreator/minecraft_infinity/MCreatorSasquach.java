@@ -67,7 +67,7 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 
 		// Spawn weight 3 with group size 3 to 30 in the monster category.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -96,9 +96,9 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 			// This is called once at construction, so every instance gets this state from spawn.
 			this.func_110163_bv();
 			// Movement tasks go in the first task list; lower numbers mean higher priority, so
-			// wandering (1) can hold priority over melee attack (7).
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// melee attack (7) holds priority over wandering (8).
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting is split into a second task list: retaliation comes first, then players,
 			// then villagers.
@@ -183,6 +183,14 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 			func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
 		}
 
+		/** A kill by a player drops the rare item too, one time in 40 without looting. */
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 	}
 
 	public static class Modelsasquach extends ModelBase {
@@ -200,29 +208,29 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 			field_78090_t = 256;
 			field_78089_u = 256;
 			sasquach = new ModelRenderer(this);
-			// The root sits at y=24 and all parts are attached to it with zero offset, so the box
-			// coordinates below (down to -86 for the head) are relative to the root's pivot.
+			// The root sits at y=24; the body is attached to it with zero offset, and the legs,
+			// arms and head turn at their hips, shoulders and neck.
 			sasquach.func_78793_a(0.0F, 24.0F, 0.0F);
 			RightLeg = new ModelRenderer(this);
-			RightLeg.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightLeg.func_78793_a(-10.0F, -24.0F, 0.0F);
 			sasquach.func_78792_a(RightLeg);
 			RightLeg.field_78804_l
-					.add(new ModelBox(RightLeg, 125, 131, -16.0F, -24.0F, -6.0F, 12, 24, 12, 0.0F, false));
+					.add(new ModelBox(RightLeg, 125, 131, -6.0F, 0.0F, -6.0F, 12, 24, 12, 0.0F, false));
 			LeftLeg = new ModelRenderer(this);
-			LeftLeg.func_78793_a(0.0F, 0.0F, 0.0F);
+			LeftLeg.func_78793_a(9.0F, -24.0F, 0.0F);
 			sasquach.func_78792_a(LeftLeg);
-			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 122, 55, 3.0F, -24.0F, -6.0F, 13, 24, 12, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 122, 55, -6.0F, 0.0F, -6.0F, 13, 24, 12, 0.0F, false));
 			Rightarm = new ModelRenderer(this);
-			Rightarm.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78793_a(-22.0F, -60.0F, 0.0F);
 			sasquach.func_78792_a(Rightarm);
-			Rightarm.field_78804_l.add(new ModelBox(Rightarm, 50, 128, -27.0F, -60.0F, -8.0F, 10, 40, 15, 0.0F, false));
+			Rightarm.field_78804_l.add(new ModelBox(Rightarm, 50, 128, -5.0F, 0.0F, -8.0F, 10, 40, 15, 0.0F, false));
 			// Both arm boxes share the same position and size and differ only in their UV offsets.
-			Rightarm.field_78804_l.add(new ModelBox(Rightarm, 104, 0, -27.0F, -60.0F, -8.0F, 10, 40, 15, 0.0F, false));
+			Rightarm.field_78804_l.add(new ModelBox(Rightarm, 104, 0, -5.0F, 0.0F, -8.0F, 10, 40, 15, 0.0F, false));
 			leftarm = new ModelRenderer(this);
-			leftarm.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftarm.func_78793_a(22.0F, -60.0F, 0.0F);
 			sasquach.func_78792_a(leftarm);
-			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 103, 17.0F, -60.0F, -8.0F, 10, 40, 15, 0.0F, false));
-			leftarm.field_78804_l.add(new ModelBox(leftarm, 87, 88, 17.0F, -60.0F, -8.0F, 10, 40, 15, 0.0F, false));
+			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 103, -5.0F, 0.0F, -8.0F, 10, 40, 15, 0.0F, false));
+			leftarm.field_78804_l.add(new ModelBox(leftarm, 87, 88, -5.0F, 0.0F, -8.0F, 10, 40, 15, 0.0F, false));
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
 			sasquach.func_78792_a(body);
@@ -237,9 +245,9 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 4, 1, -17.0F, -24.0F, -2.0F, 0, 1, 2, 0.0F, false));
 			body.field_78804_l.add(new ModelBox(body, 4, 4, -1.0F, -21.0F, -8.0F, 4, 3, 0, 0.0F, false));
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78793_a(0.0F, -63.0F, 0.0F);
 			sasquach.func_78792_a(head);
-			head.field_78804_l.add(new ModelBox(head, 0, 57, -14.0F, -86.0F, -12.0F, 28, 23, 23, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 57, -14.0F, -23.0F, -12.0F, 28, 23, 23, 0.0F, false));
 		}
 
 		@Override

@@ -180,13 +180,13 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 			rightArm.field_78804_l.add(new ModelBox(rightArm, 47, 50, -3.0F, -50.0F, -4.0F, 5, 22, 7, 0.0F, false));
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78793_a(0.0F, -37.0F, 0.0F);
 			ShadowGoatStage2.func_78792_a(head);
-			head.field_78804_l.add(new ModelBox(head, 0, 31, -7.0F, -50.0F, -7.0F, 14, 13, 13, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 41, 31, -6.0F, -55.0F, 2.0F, 3, 5, 3, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 0, 31, 3.0F, -55.0F, 2.0F, 3, 5, 3, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 18, 57, 7.0F, -49.0F, 1.0F, 4, 1, 4, 0.0F, false));
-			head.field_78804_l.add(new ModelBox(head, 41, 0, -11.0F, -49.0F, 1.0F, 4, 1, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 31, -7.0F, -13.0F, -7.0F, 14, 13, 13, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 41, 31, -6.0F, -18.0F, 2.0F, 3, 5, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 31, 3.0F, -18.0F, 2.0F, 3, 5, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 18, 57, 7.0F, -12.0F, 1.0F, 4, 1, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 41, 0, -11.0F, -12.0F, 1.0F, 4, 1, 4, 0.0F, false));
 		}
 
 		@Override
@@ -207,7 +207,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 				float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians. The rotation is applied to the head part, whose pivot
-			// is at the root origin, not at the neck.
+			// is at the neck.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
@@ -222,7 +222,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 			field_70728_aV = 600;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			// Picks a random point within 16 blocks whenever the current move target is reached or too far
 			this.field_70714_bg.func_75776_a(2, new EntityAIBase() {
 				{
@@ -323,7 +323,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 					return true;
 				}
 			};
-			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, true));
@@ -331,7 +331,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 					.func_75776_a(7,
 							new EntityAINearestAttackableTarget(this, EntityPlayer.class,
 									(boolean) true, (boolean) true));
-			// This has priority 1, the same as wander, and is added last. Its 20 and 10.0F are the
+			// This has priority 1, ahead of wander, and is added last. Its 20 and 10.0F are the
 			// attack interval in ticks and the maximum range in blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
@@ -447,6 +447,14 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 
 		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), (int) (1));
+		}
+
+		/** A kill by a player drops the rare item too, one time in 40 without looting. */
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 		@Override
 		public boolean func_184222_aU() {

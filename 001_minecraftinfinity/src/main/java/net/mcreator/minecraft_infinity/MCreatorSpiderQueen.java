@@ -99,8 +99,8 @@ public class MCreatorSpiderQueen extends Elementsminecraft_infinity.ModElement {
 			// lower number means a higher priority. Movement tasks (field_70714_bg) and target
 			// tasks (field_70715_bh) are separate lists, even though the numbers run on across
 			// both.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));

@@ -81,8 +81,9 @@ public class MCreatorSteepedinmud extends Elementsminecraft_infinity.ModElement 
 		@Override
 		public net.minecraft.block.state.IBlockState func_176203_a(int meta) {
 			// Metadata is turned back into a facing by its index, which round-trips the value
-			// written by func_176201_c.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// written by func_176201_c; down and up, which FACING cannot hold, read as north.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, FACING.func_177700_c().contains(facing) ? facing : EnumFacing.NORTH);
 		}
 
 		@Override

@@ -149,8 +149,8 @@ public class MCreatorSumoner extends Elementsminecraft_infinity.ModElement {
 			field_70178_ae = false;
 
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// The target selector (field_70715_bh) is a separate task list from field_70714_bg, so
@@ -160,9 +160,9 @@ public class MCreatorSumoner extends Elementsminecraft_infinity.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
-			// Added after the priority-6 melee task but sharing priority 1 with wandering; tasks
-			// with lower numbers are tried first, so this ranged attack outranks melee, which only
-			// runs when it cannot.
+			// Added after the priority-6 melee task but at priority 1; tasks with lower numbers
+			// are tried first, so this ranged attack outranks melee, which only runs when it
+			// cannot.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 
 		}
@@ -480,11 +480,11 @@ public class MCreatorSumoner extends Elementsminecraft_infinity.ModElement {
 
 			head = new ModelRenderer(this);
 
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78793_a(0.0F, -27.0F, 0.0F);
 
 			Sumoner.func_78792_a(head);
 
-			head.field_78804_l.add(new ModelBox(head, 23, 0, -5.0F, -37.0F, -6.0F, 10, 10, 9, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 23, 0, -5.0F, -10.0F, -6.0F, 10, 10, 9, 0.0F, false));
 
 		}
 

@@ -100,9 +100,9 @@ public class MCreatorBedrockgiant extends Elementsminecraft_infinity.ModElement 
 			field_70178_ae = true;
 			// Allows despawning.
 			func_94061_f(false);
-			// Wander has the highest priority, so melee attacks run only when wandering yields.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Melee comes before wandering and looking about, so they cannot interrupt an attack.
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 			// Targets whatever hurt it, and alerts nearby mobs of the same type.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -96,9 +96,9 @@ public class MCreatorFireDragon extends Elementsminecraft_infinity.ModElement {
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			// The numbers passed with each task set its priority, and lower numbers are preferred.
-			// Melee attack at 5 ranks below wandering, looking and swimming.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Melee attack at 5 ranks below swimming and above wandering and looking about.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The target task goes to the second task list, separate from the movement and attack
 			// tasks. Its empty Class array passes no extra classes.

@@ -324,10 +324,10 @@ public class MCreatorFireDragonRideable extends Elementsminecraft_infinity.ModEl
          // The argument is false, so this call clears the flag rather than setting it.
          this.func_94061_f(false);
          this.func_110163_bv();
-         // Task priorities: lower numbers run first. Wander at 1 outranks swimming at 3 and melee
-         // at 5, so those compete with idle behaviour instead of preempting it.
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         // Task priorities: lower numbers run first. Swimming at 3 and melee at 5 outrank wander
+         // at 6, so idle behaviour cannot preempt them.
+         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          // Retaliation goes in the target task list. With an empty class array, no other mobs are
          // called in to help.

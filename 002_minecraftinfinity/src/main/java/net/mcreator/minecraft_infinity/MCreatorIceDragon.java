@@ -95,10 +95,10 @@ public class MCreatorIceDragon extends Elementsminecraft_infinity.ModElement {
 			// Marks the entity persistent, and the despawn override below also returns false, so a
 			// spawned dragon stays until killed.
 			func_110163_bv();
-			// Lower numbers run with higher priority, so wandering outranks swimming and melee
+			// Lower numbers run with higher priority, so swimming and melee outrank wandering
 			// here; tasks whose mutex bits overlap cannot run together.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 1.2 is the speed multiplier while chasing; false means it drops the target path when
 			// the target is out of sight.

@@ -136,11 +136,11 @@ public class MCreatorIceDragonRideable extends Elementsminecraft_infinity.ModEle
 			// dragon never despawns.
 			func_110163_bv();
 
-			// Lower numbers have higher priority; wandering at 1 outranks swimming at 3, and melee
-			// at 4 is the lowest movement task.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			// Lower numbers have higher priority; swimming at 3 and melee at 4 outrank wandering at
+			// 5 and looking about at 6.
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

@@ -92,10 +92,10 @@ public class MCreatorIceMonster extends Elementsminecraft_infinity.ModElement {
          this.field_70178_ae = true;
          this.func_94061_f(false);
          this.func_110163_bv();
-         // Lower numbers run first; wander at priority 1 outranks melee at 5, and the goal sets
+         // Lower numbers run first; melee at priority 5 outranks wander at 6, and the goal sets
          // that share mutex bits follow that order.
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
          this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));

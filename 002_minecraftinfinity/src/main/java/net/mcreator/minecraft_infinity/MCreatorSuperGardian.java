@@ -97,12 +97,12 @@ public class MCreatorSuperGardian extends Elementsminecraft_infinity.ModElement 
 			// Marks the mob as persistent so it stays loaded along with the despawn override
 			// below.
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// Target tasks run separately from the movement tasks, so priority 3 here does not
 			// compete with the wander and look tasks.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// Melee at priority 4 ranks below wander (1), since a lower number means a higher
+			// Melee at priority 4 ranks above wander (5), since a lower number means a higher
 			// priority in this task list.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
 		}
@@ -200,10 +200,18 @@ public class MCreatorSuperGardian extends Elementsminecraft_infinity.ModElement 
 		}
 
 		/**
-		 * Has no override annotation, so it only runs if something calls this exact signature.
+		 * Has no override annotation; the loot drop below calls it for a rare drop.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
 			func_145779_a(new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b(), 1);
+		}
+
+		/** A kill by a player drops the rare item too, one time in 40 without looting. */
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 
 		@Override

@@ -89,10 +89,10 @@ public class MCreatorTheEyeEntity extends Elementsminecraft_infinity.ModElement 
 			field_70178_ae = true;
 			func_110163_bv();
 			this.func_94061_f(false);
-			// Lower numbers run at higher priority. Wandering is at 1, ahead of the melee attack
-			// at 6, so the attack only runs when the tasks ahead of it allow it.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run at higher priority. The melee attack at 6 is ahead of wandering
+			// at 7, so wandering and looking about cannot interrupt it.
+			field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// This one goes on the target task list, not the movement list, so its priority only

@@ -92,7 +92,11 @@ public class EntityLivingBase extends Entity {
 			return;
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K)
-			func_70628_a(field_70717_bb != null, 0);
+			func_184610_a(field_70717_bb != null, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
