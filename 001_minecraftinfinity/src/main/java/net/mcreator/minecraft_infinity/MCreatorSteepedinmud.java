@@ -83,7 +83,8 @@ public class MCreatorSteepedinmud extends Elementsminecraft_infinity.ModElement 
 			// Metadata is turned back into a facing by its index, which round-trips the value
 			// written by func_176201_c; down and up, which FACING cannot hold, read as north.
 			EnumFacing facing = EnumFacing.func_82600_a(meta);
-			return this.func_176223_P().func_177226_a(FACING, FACING.func_177700_c().contains(facing) ? facing : EnumFacing.NORTH);
+			return this.func_176223_P().func_177226_a(FACING,
+					FACING.func_177700_c().contains(facing) ? facing : EnumFacing.NORTH);
 		}
 
 		@Override
