@@ -23,10 +23,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-class PartTwoMobsTest extends Game {
+class RideableAndBossMobsTest extends Game {
 	@Test
 	void everyMobIsRegisteredWithItsEggRendererAndAttributes() {
-		PartOneMobsTest.checkRegisteredAndShown(new Object[][]{
+		MobsTest.checkRegisteredAndShown(new Object[][]{
 				{"firedragon", 33, MCreatorFireDragon.ModelDragon.class, 100f},
 				{"firedragonrideable", 35, MCreatorFireDragonRideable.ModelDragon.class, 100f},
 				{"icedragon", 37, MCreatorIceDragon.ModelDragon.class, 100f},

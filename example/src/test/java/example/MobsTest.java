@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-class PartOneMobsTest extends Game {
+class MobsTest extends Game {
 	static final Object[][] MOBS = {
 			// name, network id, model, max health
 			{"bedrockgiant", 19, MCreatorBedrockgiant.ModelBedrockGiant.class, 500f},
