@@ -36,6 +36,6 @@ public class MCreatorBedrockGiantFistPro extends Elementsminecraft_infinity.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 2, false);
+			world.func_72876_a(null, x, y, z, 2, false);
 	}
 }

@@ -116,7 +116,7 @@ public class MCreatorBedrockgiant extends Elementsminecraft_infinity.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of vanilla bedrock, which the stack is used to obtain.
-			return new ItemStack(Blocks.field_150357_h, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150357_h, 1).func_77973_b();
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class MCreatorDragon extends Elementsminecraft_infinity.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Blocks.field_150480_ab, (int) (1));
+						return new ItemStack(Blocks.field_150480_ab, 1);
 					}
 				}
 
@@ -133,7 +133,7 @@ public class MCreatorDragon extends Elementsminecraft_infinity.ModElement {
 		@Override protected Item func_146068_u() {
 			// Drop item comes from the scales element's block; the stack of one is created only to
 			// obtain its item.
-			return new ItemStack(MCreatorLavaScales.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLavaScales.block, 1).func_77973_b();
 		}
 		@Override public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
@@ -208,14 +208,14 @@ public class MCreatorDragon extends Elementsminecraft_infinity.ModElement {
 
 			// Aim height is the target's eye level minus 1.1 blocks, giving a shot somewhat below
 			// the eyes.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 
 			// Adds 0.2 of the horizontal distance to the vertical component to offset the arrow's
 			// drop; with the target 10 blocks away horizontally the aim is raised by 2 blocks.
 			// Speed is 1.6 and inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F,
 				12.0F);
 
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -77,7 +77,7 @@ public class MCreatorFireDragon extends Elementsminecraft_infinity.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelDragon(), (float) 1) {
+				renderManager -> new RenderLiving(renderManager, new ModelDragon(), 1) {
 					// Returns a new ResourceLocation on each call for the same fixed texture.
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("minecraft_infinity:textures/dragonflame2.png");
@@ -190,13 +190,13 @@ public class MCreatorFireDragon extends Elementsminecraft_infinity.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		/**

@@ -448,28 +448,28 @@ public class MCreatorFireDragonRideable extends Elementsminecraft_infinity.ModEl
          // Takes only the first passenger as the controller. Null when there are none. The ridden
          // branch below dereferences it without a null check, so it relies on func_184207_aI being
          // true only when the passenger list is non-empty.
-         Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
          if (this.func_184207_aI()) {
             // while ridden, face where the rider looks and move by the rider's forward input
             this.field_70177_z = entity.field_70177_z;
             this.field_70126_B = this.field_70177_z;
             // Pitch is half the rider's, so looking straight down (90) tilts the body only 45
             // degrees.
-            this.field_70125_A = ((Entity)entity).field_70125_A * 0.5F;
+            this.field_70125_A = entity.field_70125_A * 0.5F;
             // Keeps the bounding rotation in sync with the yaw and pitch just set.
             this.func_70101_b(this.field_70177_z, this.field_70125_A);
             // Jump and air movement scale with the AI move speed. At the base speed of 0.3 set
             // below, this gives 0.045, compared with the fixed 0.02 used when unridden.
             this.field_70747_aH = this.func_70689_ay() * 0.15F;
-            this.field_70761_aq = ((Entity)entity).field_70177_z;
-            this.field_70759_as = ((Entity)entity).field_70177_z;
+            this.field_70761_aq = entity.field_70177_z;
+            this.field_70759_as = entity.field_70177_z;
             // A full block of step height while ridden, against 0.5 unridden, so the mount walks
             // up one-block ledges without jumping.
             this.field_70138_W = 1.0F;
             // Only a living rider supplies a forward input. A non-living passenger still steers
             // the yaw above, but no travel call runs this tick, so the mount does not move on its
             // own.
-            if (((Entity)entity) instanceof EntityLivingBase) {
+            if (entity instanceof EntityLivingBase) {
                // Movement speed comes from the movement attribute. The lookup is dereferenced
                // directly, so it assumes the attribute registered in func_110147_ax exists.
                this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());

@@ -93,7 +93,7 @@ public class MCreatorFrog extends Elementsminecraft_infinity.ModElement {
 			// A lower number means a higher task priority, so wandering outranks panic and
 			// fleeing.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.3));

@@ -37,7 +37,7 @@ public class MCreatorGemstoneArmor extends Elementsminecraft_infinity.ModElement
 		// One material shared by all four pieces. Protection values are listed per slot in the
 		// array, and 37 is the durability factor that ItemArmor multiplies by a per-slot base.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMSTONEARMOR", "minecraft_infinity:gemstonearmor", 37,
-				new int[] { 7, 11, 12, 7 }, 10, null, (float) 3);
+				new int[] { 7, 11, 12, 7 }, 10, null, 3);
 		// Each piece is added as a supplier so the item is only built when the element registry
 		// asks for it, after the material above already exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gemstonearmorhelmet").setRegistryName("gemstonearmorhelmet")

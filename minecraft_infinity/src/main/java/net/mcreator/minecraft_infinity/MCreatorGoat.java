@@ -112,8 +112,8 @@ public class MCreatorGoat extends Elementsminecraft_infinity.ModElement {
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 			field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5.0, new ItemStack(Items.field_151105_aU, 1).func_77973_b(), false));
-			field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorLavasnake.EntityCustom.class, (float) 6, 1, 1.2));
-			field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorLavasnake.EntityCustom.class, 6, 1, 1.2));
+			field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, 10, 5));
 			// This reuses priority 3, which is already held by swimming. Tasks of the same
 			// priority can run together, so mating does not displace swimming.
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -209,46 +209,46 @@ public class MCreatorGoat extends Elementsminecraft_infinity.ModElement {
 			}
 			// Only the item is compared, so any damage value or stack size of these items counts
 			// as breeding food.
-			if (new ItemStack(Blocks.field_150414_aQ, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Blocks.field_150414_aQ, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151170_bI, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151114_aO, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151060_bw, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151060_bw, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151120_aE, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			// This entry alone also compares the damage value, so only the variant with damage 1
 			// qualifies.
-			if (new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()
-					&& new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77960_j() == par1ItemStack.func_77960_j())
+			if (new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b() == par1ItemStack.func_77973_b()
+					&& new ItemStack(Items.field_151153_ao, 1, 1).func_77960_j() == par1ItemStack.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179559_bp, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_179559_bp, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151158_bO, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151158_bO, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_185164_cV, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179566_aV, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_179566_aV, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		/** A kill by a player drops the rare item too, one time in 40 without looting. */

@@ -123,7 +123,7 @@ public class MCreatorIceDragon extends Elementsminecraft_infinity.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack of the block, so it is that block's item
 			// form; only the item type is kept, not the count.
-			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 		}
 
 		@Override

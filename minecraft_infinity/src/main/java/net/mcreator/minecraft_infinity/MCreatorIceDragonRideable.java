@@ -171,7 +171,7 @@ public class MCreatorIceDragonRideable extends Elementsminecraft_infinity.ModEle
 		protected Item func_146068_u() {
 
 			// Drops the item form of a block; the stack of one only exists to get its item.
-			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 
 		}
 
@@ -341,7 +341,7 @@ public class MCreatorIceDragonRideable extends Elementsminecraft_infinity.ModEle
 
 			// The first passenger, if any, is the controller; entity is null when nobody rides,
 			// and only the ridden branch below dereferences it.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// While ridden, the dragon turns to the rider's yaw and moves only on the rider's
 			// forward input; strafe is forced to zero, so sideways keys do nothing.

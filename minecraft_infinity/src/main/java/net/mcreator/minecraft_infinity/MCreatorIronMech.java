@@ -103,7 +103,7 @@ public class MCreatorIronMech extends Elementsminecraft_infinity.ModElement {
 			// Targets whatever last hurt it; false means nearby allies are not alerted.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -111,7 +111,7 @@ public class MCreatorIronMech extends Elementsminecraft_infinity.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150339_S, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -127,7 +127,7 @@ public class MCreatorIronMech extends Elementsminecraft_infinity.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		/**
@@ -190,7 +190,7 @@ public class MCreatorIronMech extends Elementsminecraft_infinity.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, 1).func_77973_b(), 1);
 		}
 
 		/** A kill by a player drops the rare item too, one time in 40 without looting. */
@@ -205,7 +205,7 @@ public class MCreatorIronMech extends Elementsminecraft_infinity.ModElement {
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// The first passenger steers the mech; with no passengers this is null, and it is only
 			// read once the entity counts as being ridden.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden branch: the mech copies the rider's yaw and half its pitch, walks at the
 			// movement-speed attribute using only the rider's forward input, and returns early so
 			// the unridden movement below never runs.

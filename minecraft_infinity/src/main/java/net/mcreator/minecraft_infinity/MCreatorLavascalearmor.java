@@ -43,10 +43,10 @@ public class MCreatorLavascalearmor extends Elementsminecraft_infinity.ModElemen
 		// toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVASCALEARMOR",
 				"minecraft_infinity:lava_scale_armor", 35, new int[]{6, 9, 11, 6}, 4,
-				null, (float) 4);
+				null, 4);
 		// Items are added as suppliers so they are built only when registration runs, and each one
 		// shares the single material created above.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lavascalearmorhelmet")
 				.setRegistryName("lavascalearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -33,7 +33,7 @@ public class MCreatorLavascalesword extends Elementsminecraft_infinity.ModElemen
 	public void initElements() {
 		// Tool material: harvest level 0, durability 100, efficiency 1, damage bonus 9 (about 13
 		// attack with the sword base), enchantability 0.
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemSword(EnumHelper.addToolMaterial("LAVASCALESWORD", 0, 100, 1f, 9f, 0)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -134,7 +134,7 @@ public class MCreatorLavasnake extends Elementsminecraft_infinity.ModElement {
 		protected Item func_146068_u() {
 			// Drop item is the lava scales block's item; the one-item stack only serves to fetch
 			// it.
-			return new ItemStack(MCreatorLavaScales.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLavaScales.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -173,13 +173,13 @@ public class MCreatorLavasnake extends Elementsminecraft_infinity.ModElement {
 			super.func_110147_ax();
 			// Armor 5, speed 0.4, max health 100, attack damage 6.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 	/**

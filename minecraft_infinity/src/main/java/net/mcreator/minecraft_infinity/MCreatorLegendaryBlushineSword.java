@@ -35,7 +35,7 @@ public class MCreatorLegendaryBlushineSword extends Elementsminecraft_infinity.M
       this.elements
          .items
          .add(
-            () -> (Item)(new ItemSword(EnumHelper.addToolMaterial("LEGENDARYBLUSHINESWORD", 1, 20000, 4.0F, 20.0F, 2)) {
+            () -> (new ItemSword(EnumHelper.addToolMaterial("LEGENDARYBLUSHINESWORD", 1, 20000, 4.0F, 20.0F, 2)) {
                   // Returns a fresh single-element set "sword" on every call.
                   public Set<String> getToolClasses(ItemStack stack) {
                      HashMap<String, Integer> ret = new HashMap();

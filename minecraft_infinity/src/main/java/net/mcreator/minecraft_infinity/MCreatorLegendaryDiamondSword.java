@@ -34,7 +34,7 @@ public class MCreatorLegendaryDiamondSword extends Elementsminecraft_infinity.Mo
       this.elements
          .items
          .add(
-            () -> (Item)(new ItemSword(EnumHelper.addToolMaterial("LEGENDARYDIAMONDSWORD", 1, 1000, 4.0F, 17.0F, 2)) {
+            () -> (new ItemSword(EnumHelper.addToolMaterial("LEGENDARYDIAMONDSWORD", 1, 1000, 4.0F, 17.0F, 2)) {
                   // Reports the tool class "sword" at level 1 for every stack.
                   public Set<String> getToolClasses(ItemStack stack) {
                      HashMap<String, Integer> ret = new HashMap();

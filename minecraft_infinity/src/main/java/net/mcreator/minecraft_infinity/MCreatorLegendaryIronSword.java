@@ -38,7 +38,7 @@ public class MCreatorLegendaryIronSword extends Elementsminecraft_infinity.ModEl
       this.elements
          .items
          .add(
-            () -> (Item)(new ItemSword(EnumHelper.addToolMaterial("LEGENDARYIRONSWORD", 1, 1000, 4.0F, 16.0F, 2)) {
+            () -> (new ItemSword(EnumHelper.addToolMaterial("LEGENDARYIRONSWORD", 1, 1000, 4.0F, 16.0F, 2)) {
                   public Set<String> getToolClasses(ItemStack stack) {
                      HashMap<String, Integer> ret = new HashMap();
                      ret.put("sword", 1);

@@ -35,7 +35,7 @@ public class MCreatorLegondaryLightSword extends Elementsminecraft_infinity.ModE
       this.elements
          .items
          .add(
-            () -> (Item)(new ItemSword(EnumHelper.addToolMaterial("LEGONDARYLIGHTSWORD", 1, 2000, 4.0F, 22.0F, 2)) {
+            () -> (new ItemSword(EnumHelper.addToolMaterial("LEGONDARYLIGHTSWORD", 1, 2000, 4.0F, 22.0F, 2)) {
                   // Reports only the "sword" tool class, level 1.
                   public Set<String> getToolClasses(ItemStack stack) {
                      HashMap<String, Integer> ret = new HashMap();

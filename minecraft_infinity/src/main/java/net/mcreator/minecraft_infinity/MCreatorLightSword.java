@@ -31,7 +31,7 @@ public class MCreatorLightSword extends Elementsminecraft_infinity.ModElement {
 	public void initElements() {
 		// Material: harvest level 1, durability 900, efficiency 4, damage bonus 12, enchantability
 		// 2.
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemSword(EnumHelper.addToolMaterial("LIGHTSWORD", 1, 900, 4f, 12f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

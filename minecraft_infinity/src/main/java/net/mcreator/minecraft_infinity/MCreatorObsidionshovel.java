@@ -38,7 +38,7 @@ public class MCreatorObsidionshovel extends Elementsminecraft_infinity.ModElemen
 				// Only the key set is returned, so the 2 stored here is not passed on. The harvest
 				// level comes from the tool material.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", (int) 2);
+				ret.put("spade", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidionshovel").setRegistryName("obsidionshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,7 +38,7 @@ public class MCreatorObsidionsword extends Elementsminecraft_infinity.ModElement
 				// Only the key set "sword" reaches callers; the stored 0 is discarded with the
 				// map.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("sword", (int) 0);
+				ret.put("sword", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidionsword").setRegistryName("obsidionsword").func_77637_a(CreativeTabs.field_78037_j));

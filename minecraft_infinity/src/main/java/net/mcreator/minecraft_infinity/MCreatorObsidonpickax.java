@@ -39,7 +39,7 @@ public class MCreatorObsidonpickax extends Elementsminecraft_infinity.ModElement
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Reports the tool class "sword", not a pickaxe class; the 5 is discarded, since
 				// only the key set is returned.
-				ret.put("sword", (int) 5);
+				ret.put("sword", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidonpickax").setRegistryName("obsidonpickax").func_77637_a(CreativeTabs.field_78040_i));

@@ -18,7 +18,7 @@ public class MCreatorOmletrecipe extends Elementsminecraft_infinity.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output and grants 1 experience. The output block must be
 		// registered by this point.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(MCreatorOmlet.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(MCreatorOmlet.block, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorPopcornRecipe extends Elementsminecraft_infinity.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One corn smelts into two popcorn and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorn.block, (int) (1)),
-				new ItemStack(MCreatorPopcorn.block, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorn.block, 1),
+				new ItemStack(MCreatorPopcorn.block, 2), 0F);
 	}
 }

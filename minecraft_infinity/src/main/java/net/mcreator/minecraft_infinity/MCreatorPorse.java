@@ -157,7 +157,7 @@ public class MCreatorPorse extends Elementsminecraft_infinity.ModElement {
 							// After this line d is the true distance, not its square, so d0/d etc.
 							// form a unit vector. With d0=3, d1=0, d2=4, d=5 and the x push is
 							// 0.06.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								EntityCustom.this.field_70159_w += d0 / d * 0.1;
 								EntityCustom.this.field_70181_x += d1 / d * 0.1;
@@ -282,7 +282,7 @@ public class MCreatorPorse extends Elementsminecraft_infinity.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger is taken as the controller. When ridden it is non-null, so the
 			// dereferences below rely on func_184207_aI being true only with a passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -353,9 +353,9 @@ public class MCreatorPorse extends Elementsminecraft_infinity.ModElement {
 						f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 					}
 					this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-					this.field_70159_w *= (double) f;
-					this.field_70181_x *= (double) f;
-					this.field_70179_y *= (double) f;
+					this.field_70159_w *= f;
+					this.field_70181_x *= f;
+					this.field_70179_y *= f;
 					this.field_184618_aE = this.field_70721_aZ;
 					double d1 = this.field_70165_t - this.field_70169_q;
 					double d0 = this.field_70161_v - this.field_70166_s;

@@ -50,82 +50,82 @@ public class MCreatorRandomAttack extends Elementsminecraft_infinity.ModElement 
 		if (((Math.random()) < 0.2)) {
 			// The sound is played with a null player, so it reaches everyone nearby, including a
 			// caller on the server.
-			world.func_184148_a((EntityPlayer) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.elder_guardian.curse")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Entities are spawned only on the server side. A client-side call plays the sound but
 			// spawns nothing.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		// 20% chance of two blazes, rolled independently of the wither skeletons.
 		if (((Math.random()) < 0.2)) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.elder_guardian.curse")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBlaze(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBlaze(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		// 10% chance of a single lava snake.
 		if (((Math.random()) < 0.1)) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.elder_guardian.curse")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorLavasnake.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (((Math.random()) < 0.1)) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.elder_guardian.curse")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			{
 				// The lightning is added as a weather effect and is not guarded by side, unlike
 				// the mob spawns.
-				Entity entityToSpawn = new EntityLightningBolt(world, (double) x, (double) y, (double) z, false);
+				Entity entityToSpawn = new EntityLightningBolt(world, x, y, z, false);
 				world.func_72942_c(entityToSpawn);
 			}
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 10, 3, 3, 3, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 10, 3, 3, 3, 1);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorSumoner.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorSumoner.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

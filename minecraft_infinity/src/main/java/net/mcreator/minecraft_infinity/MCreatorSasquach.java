@@ -125,7 +125,7 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -180,7 +180,7 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 		}
 
 		protected void dropRareDrop(int i) {
-			func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		/** A kill by a player drops the rare item too, one time in 40 without looting. */

@@ -95,7 +95,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -287,7 +287,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 							// to normalise dx, dy and dz, so each push adds 0.1 blocks per tick of
 							// speed toward the target. A target exactly at the entity's position
 							// would divide by zero.
-							distance = (double) MathHelper.func_76133_a(distance);
+							distance = MathHelper.func_76133_a(distance);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d,
 									distance)) {
 								EntityCustom.this.field_70159_w = EntityCustom.this.field_70159_w + dx / distance * 0.1;
@@ -312,7 +312,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 					double d5 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d3, d4, d5);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb)
 								.isEmpty()) {
@@ -343,7 +343,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_190929_cY, 1).func_77973_b();
 		}
 
 		@Override
@@ -440,13 +440,13 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1,
 					d0 - entityarrow.field_70163_u
-							+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+							+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
 					d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 
 		/** A kill by a player drops the rare item too, one time in 40 without looting. */
@@ -544,9 +544,9 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 				// Motion is applied without any gravity term, so the entity does not fall on its
 				// own.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;

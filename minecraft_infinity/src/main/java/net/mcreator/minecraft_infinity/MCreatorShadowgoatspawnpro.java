@@ -38,7 +38,7 @@ public class MCreatorShadowgoatspawnpro extends Elementsminecraft_infinity.ModEl
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorShadowGoat.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -102,7 +102,7 @@ public class MCreatorSpiderQueen extends Elementsminecraft_infinity.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -115,7 +115,7 @@ public class MCreatorSpiderQueen extends Elementsminecraft_infinity.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151063_bx, (int) (1), (int) 52).func_77973_b();
+			return new ItemStack(Items.field_151063_bx, 1, 52).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

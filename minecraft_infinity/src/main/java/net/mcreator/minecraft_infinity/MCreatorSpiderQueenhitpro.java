@@ -29,7 +29,7 @@ public class MCreatorSpiderQueenhitpro extends Elementsminecraft_infinity.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntitySpider(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, world.field_73012_v.nextFloat() * 360F, (float) 0);
+				entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -127,7 +127,7 @@ public class MCreatorSumoner extends Elementsminecraft_infinity.ModElement {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				// The projectile is drawn as a flat item sprite via the snowball renderer instead
 				// of as an arrow model.
-				return new ItemStack(Items.field_151059_bz, (int) (1));
+				return new ItemStack(Items.field_151059_bz, 1);
 			}
 
 		});
@@ -149,7 +149,7 @@ public class MCreatorSumoner extends Elementsminecraft_infinity.ModElement {
 			field_70178_ae = false;
 
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -157,7 +157,7 @@ public class MCreatorSumoner extends Elementsminecraft_infinity.ModElement {
 			// these priorities 5 and 7 rank only against each other: retaliation is chosen ahead
 			// of seeking the nearest player.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
 			// Added after the priority-6 melee task but at priority 1; tasks with lower numbers
@@ -300,7 +300,7 @@ public class MCreatorSumoner extends Elementsminecraft_infinity.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 			// Aims 1.1 below the target's eye line, near the middle of a standard-height body.
-			double d0 = (double) target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 
 			double d1 = target.field_70165_t - this.field_70165_t;
 

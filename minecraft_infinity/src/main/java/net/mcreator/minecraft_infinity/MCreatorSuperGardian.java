@@ -122,7 +122,7 @@ public class MCreatorSuperGardian extends Elementsminecraft_infinity.ModElement 
 		protected Item func_146068_u() {
 			// The drop is read from a block stack, so the block must have an item form or the
 			// result is empty.
-			return new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_180397_cI, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -189,21 +189,21 @@ public class MCreatorSuperGardian extends Elementsminecraft_infinity.ModElement 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (20));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.4));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// 500 base health; the boss bar fraction below divides by this maximum.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (500));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (20));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		/**
 		 * Has no override annotation; the loot drop below calls it for a rare drop.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			func_145779_a(new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_179563_cD, 1).func_77973_b(), 1);
 		}
 
 		/** A kill by a player drops the rare item too, one time in 40 without looting. */

@@ -41,6 +41,6 @@ public class MCreatorSuperGardianPRo extends Elementsminecraft_infinity.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 	}
 }

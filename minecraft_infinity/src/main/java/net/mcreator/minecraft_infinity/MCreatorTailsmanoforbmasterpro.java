@@ -22,13 +22,13 @@ public class MCreatorTailsmanoforbmasterpro extends Elementsminecraft_infinity.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagicOrb.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagicOrb.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMagicOrb.block, (int) (1)).func_77973_b(),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMagicOrb.block, 1).func_77973_b(),
 						-1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicOrbII.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicOrbII.block, 1));
 		}
 	}
 }

@@ -30,70 +30,70 @@ public class MCreatorTestEnchantment extends Elementsminecraft_infinity.ModEleme
 		// Each check looks at the whole inventory, not at whether the given stack is that sword,
 		// so one matching sword anywhere triggers the reset.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151041_m, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151041_m, 1)))) {
 			// Repeated matches only set the damage to 0 again, so carrying several listed swords
 			// has the same effect as carrying one.
-			itemstack.func_77964_b((int) 0);
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151052_q, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151052_q, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151010_B, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151010_B, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorObsidionsword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorObsidionsword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCrystalSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCrystalSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLavascalesword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLavascalesword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBoneSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBoneSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFlameSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFlameSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlueshineSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlueshineSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCatoSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCatoSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFlamestarSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFlamestarSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiamondstarSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiamondstarSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFlametackSword.block, (int) (1))))) {
-			itemstack.func_77964_b((int) 0);
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFlametackSword.block, 1)))) {
+			itemstack.func_77964_b(0);
 		}
 	}
 }

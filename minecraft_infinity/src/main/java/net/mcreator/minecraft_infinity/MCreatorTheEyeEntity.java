@@ -114,7 +114,7 @@ public class MCreatorTheEyeEntity extends Elementsminecraft_infinity.ModElement 
 		protected Item func_146068_u() {
 			// The drop is the item form of MCreatorTheEye.block. The stack is only built to obtain
 			// that item, so its count of 1 has no effect here.
-			return new ItemStack(MCreatorTheEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTheEye.block, 1).func_77973_b();
 		}
 
 		@Override
