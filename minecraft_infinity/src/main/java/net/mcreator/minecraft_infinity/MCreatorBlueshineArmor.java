@@ -33,16 +33,16 @@ public class MCreatorBlueshineArmor extends Elementsminecraft_infinity.ModElemen
 	public void initElements() {
 		// Durability factor 35, protection per slot given feet, legs, chest, head order,
 		// enchantability 9, no equip sound, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESHINEARMOR", "minecraft_infinity:blueshinearmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUESHINEARMOR", "minecraft_infinity:blueshinearmor",
 				35, new int[]{6, 11, 12, 6}, 9, null, 2.0F);
 		// Render index 0 for every piece; texture layer comes from the material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blueshinearmorhelmet").setRegistryName("blueshinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blueshinearmorbody").setRegistryName("blueshinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blueshinearmorlegs").setRegistryName("blueshinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blueshinearmorboots").setRegistryName("blueshinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -33,13 +33,13 @@ public class MCreatorBoneArmor extends Elementsminecraft_infinity.ModElement {
 	public void initElements() {
 		// Durability factor 25, protection 2, 9, 10, 6, enchantability 3, no equip sound,
 		// toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOR", "minecraft_infinity:bonearmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BONEARMOR", "minecraft_infinity:bonearmor", 25,
 				new int[]{2, 9, 10, 6}, 3, null, 1.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bonearmorhelmet").setRegistryName("bonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bonearmorbody").setRegistryName("bonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bonearmorlegs").setRegistryName("bonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -33,13 +33,13 @@ public class MCreatorDiamondstoneArmor extends Elementsminecraft_infinity.ModEle
 	public void initElements() {
 		// The array gives protection per slot in EnumHelper's order, feet first: boots 12, legs
 		// 18, chest 18, helmet 12; 60 scales durability and 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDSTONEARMOR", "minecraft_infinity:diamondstonearmor", 60, new int[]{12, 18, 18, 12}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDSTONEARMOR", "minecraft_infinity:diamondstonearmor", 60, new int[]{12, 18, 18, 12}, 9, null, 0f);
 		// Items are added as suppliers so they are built during the registry event, not while
 		// elements are being set up.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondstonearmorhelmet").setRegistryName("diamondstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondstonearmorbody").setRegistryName("diamondstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondstonearmorlegs").setRegistryName("diamondstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondstonearmorboots").setRegistryName("diamondstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondstonearmorhelmet").setRegistryName("diamondstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondstonearmorbody").setRegistryName("diamondstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondstonearmorlegs").setRegistryName("diamondstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondstonearmorboots").setRegistryName("diamondstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,17 +36,17 @@ public class MCreatorGemstoneArmor extends Elementsminecraft_infinity.ModElement
 	public void initElements() {
 		// One material shared by all four pieces. Protection values are listed per slot in the
 		// array, and 37 is the durability factor that ItemArmor multiplies by a per-slot base.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMSTONEARMOR", "minecraft_infinity:gemstonearmor", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMSTONEARMOR", "minecraft_infinity:gemstonearmor", 37,
 				new int[] { 7, 11, 12, 7 }, 10, null, 3);
 		// Each piece is added as a supplier so the item is only built when the element registry
 		// asks for it, after the material above already exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gemstonearmorhelmet").setRegistryName("gemstonearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gemstonearmorhelmet").setRegistryName("gemstonearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gemstonearmorbody").setRegistryName("gemstonearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gemstonearmorbody").setRegistryName("gemstonearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gemstonearmorlegs").setRegistryName("gemstonearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gemstonearmorlegs").setRegistryName("gemstonearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gemstonearmorboots").setRegistryName("gemstonearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gemstonearmorboots").setRegistryName("gemstonearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -202,52 +202,52 @@ public class MCreatorGoat extends Elementsminecraft_infinity.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is rejected before any item lookup is made on it.
-			if (par1ItemStack == null) {
+			if (stack == null) {
 				return false;
 			}
 			// Only the item is compared, so any damage value or stack size of these items counts
 			// as breeding food.
-			if (new ItemStack(Blocks.field_150414_aQ, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Blocks.field_150414_aQ, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151170_bI, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151170_bI, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151114_aO, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151114_aO, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151060_bw, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151060_bw, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151120_aE, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151120_aE, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			// This entry alone also compares the damage value, so only the variant with damage 1
 			// qualifies.
-			if (new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b() == par1ItemStack.func_77973_b()
-					&& new ItemStack(Items.field_151153_ao, 1, 1).func_77960_j() == par1ItemStack.func_77960_j())
+			if (new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151153_ao, 1, 1).func_77960_j() == stack.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179559_bp, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_179559_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151158_bO, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151158_bO, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185164_cV, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_185164_cV, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179566_aV, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_179566_aV, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 

@@ -41,21 +41,21 @@ public class MCreatorLavascalearmor extends Elementsminecraft_infinity.ModElemen
 		// Array order is boots, leggings, chestplate, helmet in vanilla 1.12, so 6/9/11/6 gives 32
 		// armor points for the full set; 35 is the durability factor, 4 enchantability and 4
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVASCALEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVASCALEARMOR",
 				"minecraft_infinity:lava_scale_armor", 35, new int[]{6, 9, 11, 6}, 4,
 				null, 4);
 		// Items are added as suppliers so they are built only when registration runs, and each one
 		// shares the single material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lavascalearmorhelmet")
 				.setRegistryName("lavascalearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lavascalearmorbody").setRegistryName("lavascalearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lavascalearmorlegs").setRegistryName("lavascalearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lavascalearmorboots").setRegistryName("lavascalearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

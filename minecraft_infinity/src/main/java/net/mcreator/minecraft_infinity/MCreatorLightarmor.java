@@ -34,20 +34,20 @@ public class MCreatorLightarmor extends Elementsminecraft_infinity.ModElement {
 	public void initElements() {
 		// Boots to helmet 7/12/14/7 sum to 40 armor points, beyond the vanilla cap of 30 on total
 		// armor; durability factor 40, enchantability 9, toughness 3.6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTARMOR",
 				"minecraft_infinity:lightarmor", 40, new int[]{7, 12, 14, 7}, 9, null,
 				3.6f);
 		// Suppliers delay building until registration; all four pieces share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lightarmorhelmet")
 				.setRegistryName("lightarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightarmorbody").setRegistryName("lightarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightarmorlegs").setRegistryName("lightarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightarmorboots").setRegistryName("lightarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

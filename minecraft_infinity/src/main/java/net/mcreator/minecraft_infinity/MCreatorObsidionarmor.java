@@ -42,11 +42,11 @@ public class MCreatorObsidionarmor extends Elementsminecraft_infinity.ModElement
 	public void initElements() {
 		// Armor values run head, chest, legs, feet: 3, 7, 8, 4. Durability factor 22,
 		// enchantability 4, toughness 3. The equip sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIONARMOR", "minecraft_infinity:obsidion_armor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIONARMOR", "minecraft_infinity:obsidion_armor",
 				22, new int[]{3, 7, 8, 4}, 4, null, 3f);
 		// Only the helmet gets a tick hook, so the procedure runs while the helmet is worn,
 		// whatever the other slots hold.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keep the super call so the base armor tick behaviour still runs.
@@ -66,11 +66,11 @@ public class MCreatorObsidionarmor extends Elementsminecraft_infinity.ModElement
 			}
 		}.func_77655_b("obsidionarmorhelmet").setRegistryName("obsidionarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The render index is 0 for every slot, as for the helmet.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidionarmorbody").setRegistryName("obsidionarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidionarmorlegs").setRegistryName("obsidionarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidionarmorboots").setRegistryName("obsidionarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -179,7 +179,7 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void dropRareDrop(int lootingLevel) {
 			func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 

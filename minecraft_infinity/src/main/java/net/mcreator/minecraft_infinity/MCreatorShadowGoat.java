@@ -445,7 +445,7 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int lootingModifier) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 

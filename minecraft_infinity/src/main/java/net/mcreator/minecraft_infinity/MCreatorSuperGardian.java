@@ -202,7 +202,7 @@ public class MCreatorSuperGardian extends Elementsminecraft_infinity.ModElement 
 		/**
 		 * Has no override annotation; the loot drop below calls it for a rare drop.
 		 */
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int lootingLevel) {
 			func_145779_a(new ItemStack(Items.field_179563_cD, 1).func_77973_b(), 1);
 		}
 
