@@ -46,11 +46,7 @@ public class MCreatorCrystalSword extends Elementsminecraft_infinity.ModElement 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// The coordinates are truncated to ints and are not passed on; only the entity
-				// goes into the dependency map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Only the entity goes into the dependency map.
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads its inputs by key, so "entity" must match the name it

@@ -1,6 +1,5 @@
 package net.mcreator.minecraft_infinity;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;

@@ -171,11 +171,7 @@ public class MCreatorDragon extends Elementsminecraft_infinity.ModElement {
 			// The parent death handling runs first, so the procedure sees the entity after its own
 			// death processing has started.
 			super.func_70645_a(source);
-			// Coordinates are truncated toward zero by the int casts and are not passed on; only
-			// the entity goes into the dependency map.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Only the entity goes into the dependency map.
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -167,7 +167,6 @@ public class MCreatorFireDragon extends Elementsminecraft_infinity.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				// The procedure gets the interacting player under "entity", not this dragon. It
 				// gets this dragon's position, truncated toward zero, so -3.7 becomes -3, not -4.

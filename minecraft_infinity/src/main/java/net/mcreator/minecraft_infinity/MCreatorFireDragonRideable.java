@@ -39,8 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsminecraft_infinity.ModElement.Tag
 public class MCreatorFireDragonRideable extends Elementsminecraft_infinity.ModElement {
    /**
-    * The ranged id is not used in the code shown. The registration call passes 35 literally
-    * instead of using this constant, so the two must be changed together.
+    * The ranged id is not used in the code shown.
     */
    public static final int ENTITYID = 35;
    public static final int ENTITYID_RANGED = 36;
@@ -51,11 +50,11 @@ public class MCreatorFireDragonRideable extends Elementsminecraft_infinity.ModEl
    }
 
    public void initElements() {
-      // Registers the entity under id "firedragonrideable" with numeric id 35. Tracking is 64
+      // Registers the entity under id "firedragonrideable" with numeric id ENTITYID. Tracking is 64
       // blocks with updates every tick, velocity updates on, and a spawn egg with the two given
       // colours.
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorFireDragonRideable.EntityCustom.class).id(new ResourceLocation("minecraft_infinity", "firedragonrideable"), 35).name("firedragonrideable").tracker(64, 1, true).egg(-6750208, -52480).build();
+         return EntityEntryBuilder.create().entity(MCreatorFireDragonRideable.EntityCustom.class).id(new ResourceLocation("minecraft_infinity", "firedragonrideable"), ENTITYID).name("firedragonrideable").tracker(64, 1, true).egg(-6750208, -52480).build();
       });
    }
 
@@ -377,9 +376,6 @@ public class MCreatorFireDragonRideable extends Elementsminecraft_infinity.ModEl
        * handling.
        */
       public boolean func_70097_a(DamageSource source, float amount) {
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          Entity entity = this;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
@@ -403,9 +399,6 @@ public class MCreatorFireDragonRideable extends Elementsminecraft_infinity.ModEl
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          super.func_184645_a(entity, hand);
          entity.func_184220_m(this);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          // The return value is discarded; this call has no effect on the outcome.
          entity.func_184586_b(hand);
          HashMap<String, Object> $_dependencies = new HashMap();

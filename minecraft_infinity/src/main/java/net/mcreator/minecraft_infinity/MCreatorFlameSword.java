@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -53,12 +52,7 @@ public class MCreatorFlameSword extends Elementsminecraft_infinity.ModElement {
 				// The base hit logic runs first, so the stack's normal durability loss still
 				// applies before the procedure runs.
 				super.func_77644_a(stack, target, attacker);
-				// These coordinates and the world are read but never passed on; the procedure
-				// receives only the target entity.
-				int x = (int) target.field_70165_t;
-				int y = (int) target.field_70163_u;
-				int z = (int) target.field_70161_v;
-				World world = target.field_70170_p;
+				// The procedure receives only the target entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", target);
 				MCreatorFlameSwordPro.executeProcedure($_dependencies);

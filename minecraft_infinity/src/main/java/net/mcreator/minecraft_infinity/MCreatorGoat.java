@@ -159,7 +159,6 @@ public class MCreatorGoat extends Elementsminecraft_infinity.ModElement {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys x, y, z and
 				// world must match what it expects.

@@ -221,12 +221,6 @@ public class MCreatorIceDragonRideable extends Elementsminecraft_infinity.ModEle
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
-
 			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -265,12 +259,6 @@ public class MCreatorIceDragonRideable extends Elementsminecraft_infinity.ModEle
 			// Runs after the superclass handling, so that handling sees the player before
 			// mounting.
 			entity.func_184220_m(this);
-
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
 
 			entity.func_184586_b(hand);
 

@@ -29,7 +29,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -39,10 +38,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsminecraft_infinity.ModElement.Tag
 public class MCreatorIceMonster extends Elementsminecraft_infinity.ModElement {
-   /**
-    * The registration below passes the literal 31 rather than this constant, so changing ENTITYID
-    * alone does not change the registered network id.
-    */
    public static final int ENTITYID = 31;
    public static final int ENTITYID_RANGED = 32;
 
@@ -57,7 +52,7 @@ public class MCreatorIceMonster extends Elementsminecraft_infinity.ModElement {
       this.elements.entities.add(() -> {
          return EntityEntryBuilder.create()
             .entity(MCreatorIceMonster.EntityCustom.class)
-            .id(new ResourceLocation("minecraft_infinity", "icemonster"), 31)
+            .id(new ResourceLocation("minecraft_infinity", "icemonster"), ENTITYID)
             .name("icemonster")
             .tracker(64, 1, true)
             .egg(-3342337, -16711681)
@@ -159,11 +154,6 @@ public class MCreatorIceMonster extends Elementsminecraft_infinity.ModElement {
          // Base death handling runs first, so drops and death state are set before the procedure
          // runs.
          super.func_70645_a(source);
-         // Casting truncates toward zero, so -0.5 becomes 0 rather than -1; these coordinates are
-         // not passed on.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          Entity entity = this;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);

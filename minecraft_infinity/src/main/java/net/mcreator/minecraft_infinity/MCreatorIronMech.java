@@ -163,12 +163,7 @@ public class MCreatorIronMech extends Elementsminecraft_infinity.ModElement {
 			// the mech and always reports success.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		/**

@@ -50,11 +50,7 @@ public class MCreatorLavascalesword extends Elementsminecraft_infinity.ModElemen
 				// Crafting hook: keep the base behaviour, then run the procedure with the crafting
 				// player.
 				super.func_77622_d(itemstack, world, entity);
-				// These coordinates are computed but not passed to the procedure; only "entity" is
-				// in the map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Only "entity" is in the map.
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSliceAndDicePro.executeProcedure($_dependencies);

@@ -49,10 +49,6 @@ public class MCreatorLegendaryIronSword extends Elementsminecraft_infinity.ModEl
                   // and server.
                   public void func_77663_a(ItemStack itemstack, World world, Entity entity, int inventorySlot, boolean isCurrentItem) {
                      super.func_77663_a(itemstack, world, entity, inventorySlot, isCurrentItem);
-                     // These truncated coordinates are computed but not passed to the procedure.
-                     int x = (int)entity.field_70165_t;
-                     int y = (int)entity.field_70163_u;
-                     int z = (int)entity.field_70161_v;
                      // Only fires when the holder is living and the main-hand stack equals this
                      // one; holding it only in the off-hand or another slot does nothing.
                      if (entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184614_ca().equals(itemstack)) {

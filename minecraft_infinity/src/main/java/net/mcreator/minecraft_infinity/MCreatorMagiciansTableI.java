@@ -85,10 +85,6 @@ public class MCreatorMagiciansTableI extends Elementsminecraft_infinity.ModEleme
         public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand,
                 EnumFacing direction, float hitX, float hitY, float hitZ) {
             super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -51,11 +51,6 @@ public class MCreatorObsidionarmor extends Elementsminecraft_infinity.ModElement
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keep the super call so the base armor tick behaviour still runs.
 				super.onArmorTick(world, entity, itemstack);
-				// These casts truncate toward zero, so for negative positions they do not give the
-				// floor block coordinate.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key from this map; only "entity" is
 					// supplied.

@@ -242,11 +242,7 @@ public class MCreatorPorse extends Elementsminecraft_infinity.ModElement {
 			// always reports success.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			// These coordinates and the held-item lookup go unused. Only the player is passed to
-			// the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The held-item lookup goes unused. Only the player is passed to the procedure.
 			sourceentity.func_184586_b(hand);
 
 			{

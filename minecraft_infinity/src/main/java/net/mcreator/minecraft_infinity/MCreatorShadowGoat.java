@@ -401,9 +401,6 @@ public class MCreatorShadowGoat extends Elementsminecraft_infinity.ModElement {
 			// Super runs first, so the death procedure sees the entity after vanilla death
 			// handling.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -137,9 +137,6 @@ public class MCreatorSpiderQueen extends Elementsminecraft_infinity.ModElement {
 		
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -170,9 +167,6 @@ public class MCreatorSpiderQueen extends Elementsminecraft_infinity.ModElement {
 			// The superclass death handling runs first. The procedure then gets only the entity
 			// and no world entry, unlike the hit procedure.
 			super.func_70645_a(source);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -226,7 +226,6 @@ public class MCreatorSumoner extends Elementsminecraft_infinity.ModElement {
 
 				int z = (int) this.field_70161_v;
 
-				Entity entity = this;
 
 				World world = this.field_70170_p;
 

@@ -154,7 +154,6 @@ public class MCreatorTheEyeEntity extends Elementsminecraft_infinity.ModElement 
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -195,9 +194,6 @@ public class MCreatorTheEyeEntity extends Elementsminecraft_infinity.ModElement 
 			// the entity. Only the entity is passed; the procedure gets no coordinates or world.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
