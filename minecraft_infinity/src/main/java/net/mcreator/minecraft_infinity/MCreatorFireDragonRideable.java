@@ -354,15 +354,15 @@ public class MCreatorFireDragonRideable extends Elementsminecraft_infinity.ModEl
        * whatever the registry returns for a missing key is used.
        */
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource damageSource) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
       }
 
       protected float func_70599_aP() {

@@ -180,27 +180,21 @@ public class MCreatorIceDragonRideable extends Elementsminecraft_infinity.ModEle
 
 			// The registry lookup may return null for an unknown name, and a null sound plays
 			// nothing.
-			SoundEvent ext = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
-
-			return ext;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			SoundEvent ext = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
-
-			return ext;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			SoundEvent ext = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
-
-			return ext;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 
 		}
 

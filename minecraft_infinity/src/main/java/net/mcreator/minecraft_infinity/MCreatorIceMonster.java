@@ -118,15 +118,15 @@ public class MCreatorIceMonster extends Elementsminecraft_infinity.ModElement {
       public SoundEvent func_184639_G() {
          // An empty ResourceLocation is looked up here, so the ambient and death sounds depend on
          // what the registry returns for that key.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -1,6 +1,5 @@
 package net.mcreator.minecraft_infinity;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,12 +48,11 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 	@Override
 	public void initElements() {
 
-		this.elements.entities.add((Supplier<EntityEntry>) () -> {
+		this.elements.entities.add(() -> {
 
-			EntityEntry entry = EntityEntryBuilder.create().entity(EntityCustom.class)
+			return EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("minecraft_infinity", "sasquach"), ENTITYID).name("sasquach")
 					.tracker(64, 1, true).egg(-10066330, -16738048).build();
-			return entry;
 
 		});
 	}
@@ -131,17 +128,17 @@ public class MCreatorSasquach extends Elementsminecraft_infinity.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sounds look up the registry with an empty resource name; the result
 			// depends on what that lookup returns for such a key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -119,15 +119,15 @@ public class MCreatorSpiderQueen extends Elementsminecraft_infinity.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
@@ -148,10 +148,10 @@ public class MCreatorSpiderQueen extends Elementsminecraft_infinity.ModElement {
 			}
 			// Arrows and thrown potions are checked by the immediate source entity, not the
 			// shooter. Returning false cancels the damage entirely.
-			if (((Object) source.func_76364_f()) instanceof EntityArrow) {
+			if (source.func_76364_f() instanceof EntityArrow) {
 				return false;
 			}
-			if (((Object) source.func_76364_f()) instanceof EntityPotion) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			// This one damage source is compared by identity, so only that shared instance is
