@@ -59,7 +59,6 @@ public class MCreatorCarboniteIce extends Elementsminecraft_infinity.ModElement 
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			// The procedure receives only the entity.
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -46,7 +46,6 @@ public class MCreatorCrystalSword extends Elementsminecraft_infinity.ModElement 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Only the entity goes into the dependency map.
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads its inputs by key, so "entity" must match the name it

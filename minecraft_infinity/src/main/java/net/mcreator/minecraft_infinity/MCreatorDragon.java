@@ -171,7 +171,6 @@ public class MCreatorDragon extends Elementsminecraft_infinity.ModElement {
 			// The parent death handling runs first, so the procedure sees the entity after its own
 			// death processing has started.
 			super.func_70645_a(source);
-			// Only the entity goes into the dependency map.
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

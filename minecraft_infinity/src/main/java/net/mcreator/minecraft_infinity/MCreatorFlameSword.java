@@ -52,7 +52,6 @@ public class MCreatorFlameSword extends Elementsminecraft_infinity.ModElement {
 				// The base hit logic runs first, so the stack's normal durability loss still
 				// applies before the procedure runs.
 				super.func_77644_a(stack, target, attacker);
-				// The procedure receives only the target entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", target);
 				MCreatorFlameSwordPro.executeProcedure($_dependencies);

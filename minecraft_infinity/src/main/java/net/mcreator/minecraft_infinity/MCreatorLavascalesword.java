@@ -50,7 +50,6 @@ public class MCreatorLavascalesword extends Elementsminecraft_infinity.ModElemen
 				// Crafting hook: keep the base behaviour, then run the procedure with the crafting
 				// player.
 				super.func_77622_d(itemstack, world, entity);
-				// Only "entity" is in the map.
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSliceAndDicePro.executeProcedure($_dependencies);

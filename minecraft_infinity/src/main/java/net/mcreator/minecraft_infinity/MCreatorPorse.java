@@ -242,7 +242,7 @@ public class MCreatorPorse extends Elementsminecraft_infinity.ModElement {
 			// always reports success.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			// The held-item lookup goes unused. Only the player is passed to the procedure.
+			// The held-item lookup goes unused.
 			sourceentity.func_184586_b(hand);
 
 			{
